@@ -1,4 +1,6 @@
-// Stands in for DCloud's class, which no registry serves.
+/**
+ * Stands in for DCloud's class, which no registry serves.
+ */
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
